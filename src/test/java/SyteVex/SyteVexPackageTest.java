@@ -5,7 +5,7 @@ import static org.junit.Assert.assertSame;
 
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EClassifier;
-import org.eclipse.emf.ecore.EDataType;
+import org.eclipse.emf.ecore.EEnum;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.EStructuralFeature;
 import org.eclipse.emf.ecore.EcorePackage;
@@ -42,12 +42,12 @@ public class SyteVexPackageTest {
 
 	@Test
 	public void printerSpeedConvertsThroughTheFactoryBothWays() {
-		EDataType speed = syteVex.getPrinterSpeed();
+		EEnum speed = syteVex.getPrinterSpeed();
 		for (PrinterSpeed literal : PrinterSpeed.VALUES) {
 			String text = SyteVexFactory.eINSTANCE.convertToString(speed, literal);
 			assertEquals(literal.getName(), text);
 			assertSame(literal, SyteVexFactory.eINSTANCE.createFromString(speed, text));
-			assertSame(literal, syteVex.getPrinterSpeed().getEEnumLiteral(text).getInstance());
+			assertSame(literal, speed.getEEnumLiteral(text).getInstance());
 		}
 	}
 
