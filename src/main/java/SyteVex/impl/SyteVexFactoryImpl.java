@@ -36,7 +36,7 @@ public class SyteVexFactoryImpl extends EFactoryImpl implements SyteVexFactory {
 	 */
 	public static SyteVexFactory init() {
 		try {
-			SyteVexFactory theSyteVexFactory = (SyteVexFactory)EPackage.Registry.INSTANCE.getEFactory("http:///SyteVex.ecore"); 
+			SyteVexFactory theSyteVexFactory = (SyteVexFactory)EPackage.Registry.INSTANCE.getEFactory(SyteVexPackage.eNS_URI);
 			if (theSyteVexFactory != null) {
 				return theSyteVexFactory;
 			}
